@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final Registry<T> registry;
@@ -26,5 +27,17 @@ public class DeferredRegister<T> {
 		RegistryObject<T> object = new RegistryObject<>(new ResourceLocation(namespace, path));
 		entries.put(object, supplier);
 		return object;
+	}
+
+	// Fills the registry when the host posts its registration on the bus
+	public void register(IEventBus bus) {
+		bus.addListener(event -> {
+			if (event.registry() == registry)
+				entries.forEach((object, supplier) -> {
+					T value = supplier.get();
+					registry.register(object.getId(), value);
+					object.value = value;
+				});
+		});
 	}
 }
