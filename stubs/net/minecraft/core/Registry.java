@@ -18,4 +18,8 @@ public class Registry<T> {
 	public Map<ResourceLocation, T> entries() {
 		return Collections.unmodifiableMap(entries);
 	}
+
+	public ResourceLocation getKey(T value) {
+		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
 }

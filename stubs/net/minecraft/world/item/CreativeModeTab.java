@@ -14,6 +14,13 @@ public record CreativeModeTab(Component title, Supplier<ItemStack> icon, BiConsu
 		return new Builder();
 	}
 
+	// Runs the display generator, as the game does when the tab is opened
+	public List<Item> displayItems() {
+		List<Item> items = new ArrayList<>();
+		generator.accept(null, items::add);
+		return items;
+	}
+
 	public interface Output {
 		void m_246326_(Item item);
 	}
