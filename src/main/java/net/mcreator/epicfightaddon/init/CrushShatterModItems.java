@@ -18,10 +18,10 @@ import net.mcreator.epicfightaddon.item.HammerhandleItem;
 import net.mcreator.epicfightaddon.item.IronclubItem;
 import net.mcreator.epicfightaddon.item.IronclubheadItem;
 import net.mcreator.epicfightaddon.item.IronhammerItem;
+import net.mcreator.epicfightaddon.item.IronheadhammerItem;
 import net.mcreator.epicfightaddon.item.MaceItem;
 import net.mcreator.epicfightaddon.item.MacehandleItem;
 import net.mcreator.epicfightaddon.item.MaceheadwithspikesItem;
-import net.mcreator.epicfightaddon.item.NItem;
 import net.mcreator.epicfightaddon.item.NetheritehammerItem;
 import net.mcreator.epicfightaddon.item.SpikeItem;
 import net.mcreator.epicfightaddon.item.StoneclubItem;
@@ -61,10 +61,10 @@ public class CrushShatterModItems {
 	public static final RegistryObject<Item> STONEHAMMERHEAD = REGISTRY.register("stonehammerhead", () -> new StonehammerheadItem());
 	public static final RegistryObject<Item> FLINTHEAD = REGISTRY.register("flinthead", () -> new FlintheadItem());
 	/**
-	 * The id path "ironheadhammer" differs from the class name NItem; saved worlds and recipes
-	 * refer to the id, so renaming the path loses existing stacks.
+	 * Saved worlds and recipes refer to the id path "ironheadhammer", so renaming the path loses
+	 * existing stacks.
 	 */
-	public static final RegistryObject<Item> IRONHEADHAMMER = REGISTRY.register("ironheadhammer", () -> new NItem());
+	public static final RegistryObject<Item> IRONHEADHAMMER = REGISTRY.register("ironheadhammer", () -> new IronheadhammerItem());
 	public static final RegistryObject<Item> GOLDENHAMMERHEAD = REGISTRY.register("goldenhammerhead", () -> new GoldenhammerheadItem());
 	public static final RegistryObject<Item> DIAMONDHAMMERHEAD = REGISTRY.register("diamondhammerhead", () -> new DiamondhammerheadItem());
 	public static final RegistryObject<Item> SPIKE = REGISTRY.register("spike", () -> new SpikeItem());

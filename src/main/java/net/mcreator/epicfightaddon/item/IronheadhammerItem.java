@@ -2,8 +2,8 @@ package net.mcreator.epicfightaddon.item;
 
 import net.minecraft.world.item.Item;
 
-public class NItem extends Item {
-	public NItem() {
+public class IronheadhammerItem extends Item {
+	public IronheadhammerItem() {
 		super(new Item.Properties());
 	}
 }
